@@ -41,37 +41,37 @@ public final class EmptyUtils {
         }
 
         if (o instanceof Collection) {
-            if ((((Collection) o)).isEmpty()) {
+            if (((Collection) o).isEmpty()) {
                 return true;
             }
         }
 
         if (o instanceof Map) {
-            if ((((Map) o)).isEmpty()) {
+            if (((Map) o).isEmpty()) {
                 return true;
             }
         }
 
         if (o instanceof SimpleArrayMap<?, ?>) {
-            if ((((SimpleArrayMap<?, ?>) o)).isEmpty()) {
+            if (((SimpleArrayMap<?, ?>) o).isEmpty()) {
                 return true;
             }
         }
 
         if (o instanceof SparseArray<?>) {
-            if ((((SparseArray<?>) o)).size() == 0) {
+            if (((SparseArray<?>) o).size() == 0) {
                 return true;
             }
         }
 
         if (o instanceof SparseBooleanArray) {
-            if ((((SparseBooleanArray) o)).size() == 0) {
+            if (((SparseBooleanArray) o).size() == 0) {
                 return true;
             }
         }
 
         if (o instanceof SparseIntArray) {
-            if ((((SparseIntArray) o)).size() == 0) {
+            if (((SparseIntArray) o).size() == 0) {
                 return true;
             }
         }
@@ -79,13 +79,13 @@ public final class EmptyUtils {
         // SparseLongArray exists only from API 18, so older devices skip this check.
         if (Build.VERSION.SDK_INT >= 18)
             if (o instanceof SparseLongArray) {
-                if ((((SparseLongArray) o)).size() == 0) {
+                if (((SparseLongArray) o).size() == 0) {
                     return true;
                 }
             }
 
         if (o instanceof LongSparseArray<?>) {
-            if ((((LongSparseArray<?>) o)).size() == 0) {
+            if (((LongSparseArray<?>) o).size() == 0) {
                 return true;
             }
         }
@@ -94,7 +94,7 @@ public final class EmptyUtils {
         // works on every level.
         if (Build.VERSION.SDK_INT >= 16)
             if (o instanceof android.util.LongSparseArray<?>) {
-                if ((((android.util.LongSparseArray<?>) o)).size() == 0) {
+                if (((android.util.LongSparseArray<?>) o).size() == 0) {
                     return true;
                 }
             }
