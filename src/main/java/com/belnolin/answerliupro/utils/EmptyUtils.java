@@ -77,7 +77,7 @@ public final class EmptyUtils {
         }
 
         // SparseLongArray exists only from API 18, so older devices skip this check.
-        if (Build.VERSION.SDK_INT >= 18)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2)
             if (o instanceof SparseLongArray) {
                 if (((SparseLongArray) o).size() == 0) {
                     return true;
@@ -92,7 +92,7 @@ public final class EmptyUtils {
 
         // The platform LongSparseArray needs API 16. The support-library version checked above
         // works on every level.
-        if (Build.VERSION.SDK_INT >= 16)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
             if (o instanceof android.util.LongSparseArray<?>) {
                 if (((android.util.LongSparseArray<?>) o).size() == 0) {
                     return true;
