@@ -63,10 +63,8 @@ public class ProductListActivity extends BaseActivity<ActivityProductListBinding
     private void initFragmentList() {
         tabTitle.add("全部");
         tabTitle.add("新口子");
-        ProductListLeftFragment productListLeftFragment = new ProductListLeftFragment();
-        fragments.add(productListLeftFragment);
-        ProductListRightFragment productListRightFragment=new ProductListRightFragment();
-        fragments.add(productListRightFragment);
+        fragments.add(new ProductListLeftFragment());
+        fragments.add(new ProductListRightFragment());
     }
 
     @Override
